@@ -34,9 +34,9 @@ public class prob3 {
 	    out.print("_");
 	}
 	for (int i = 0; i < n; i++) {
-	    out.print(" ");
+	    out.print("_");
 	}
-	for (int i = 0; i < 2*n + 1; i++) {
+	for (int i = 0; i < n; i++) {
 	    out.print("_");
 	}
 	out.println();
@@ -80,13 +80,13 @@ public class prob3 {
 	    out.println("/");
 	}
 
-	// The bottom edge starts at column 0.
+	// The bottom edge closes the stem.
 	for (int i = 0; i < 2*n; i++) {
-	    out.print("_");
+	    out.print(" ");
 	}
 	out.print("/");
 	for (int i = 0; i < 2*n - 1; i++) {
-	    out.print(" ");
+	    out.print("_");
 	}
 	out.println("/");
 
