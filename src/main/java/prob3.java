@@ -11,8 +11,6 @@ public class prob3 {
 	in  = new Scanner(new File("prob3" + ".in"));
 	out = new PrintWriter("prob3" + ".out");
 
-	int index = 0;
-
 	// read sizes until a non-positive value ends the input
 	int n = 0;
 	// Input must end with a value of zero or less; running out of integers first makes nextInt
