@@ -8,8 +8,8 @@ public class prob3 {
     public static PrintWriter out = null;
 
     public static void main(String[] args) throws Exception {
-	in  = new Scanner(new File("prob3" + ".in"));
-	out = new PrintWriter("prob3" + ".out");
+	in  = new Scanner(new File("prob3.in"));
+	out = new PrintWriter("prob3.out");
 
 	// read sizes until a non-positive value ends the input
 	int n = 0;
